@@ -21,7 +21,6 @@ public class Program {
         System.out.println(number1 < number2 & 1 <= 2);
         System.out.println(1 * 2 > number2 - number1);
 
-        scanner = new Scanner(System.in);
         int number3 = 0;
         if(scanner.hasNextInt()) {
             number3 = scanner.nextInt();
@@ -32,7 +31,6 @@ public class Program {
         System.out.println(number3);
         number3 = number3 + 1 + 1;
 
-        scanner = new Scanner(System.in);
         boolean boolean1 = false;
         if(scanner.hasNextBoolean()) {
             boolean1 = scanner.nextBoolean();
@@ -44,7 +42,6 @@ public class Program {
 
         boolean1 = true & boolean1;
 
-        scanner = new Scanner(System.in);
         char char1 = 0;
         if(scanner.hasNext()) {
             char1 = scanner.next().charAt(0);
