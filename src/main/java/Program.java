@@ -55,6 +55,6 @@ public class Program {
 
         System.out.println(boolean1);
 
-        System.out.println((char)number4);
+        System.out.println(number4);
     }
 }
