@@ -50,11 +50,11 @@ public class Program {
         System.out.println('a');
         System.out.println(char1 == (int) 'c' & ((int) 'z'!='b' | 1 == 0));
 
-        char number4 = 'b';
+        char char2 = 'b';
         System.out.println(number3);
 
         System.out.println(boolean1);
 
-        System.out.println(number4);
+        System.out.println(char2);
     }
 }
